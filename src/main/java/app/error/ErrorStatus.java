@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import client.ErrorInfo;
 
 import com.google.android.gms.internal.ads.cu2;
-import com.google.android.gms.internal.ads.p83;
+import com.google.common.base.Strings;
 
 import parcel.BaseParcelable;
 import parcel.ParcelWriter;
@@ -28,7 +28,7 @@ public final class ErrorStatus extends BaseParcelable {
         String message = throwable.getMessage();
         int code = info.code;
         // Fall back to the mapped error's message when the throwable has none
-        if(p83.d(message))
+        if(Strings.isNullOrEmpty(message))
             message = info.message;
         return new ErrorStatus(message, code);
     }
