@@ -26,11 +26,10 @@ public final class ErrorStatus extends BaseParcelable {
     public static ErrorStatus fromThrowable(Throwable throwable) {
         ErrorInfo info = cu2.a(throwable);
         String message = throwable.getMessage();
-        int code = info.code;
         // Fall back to the mapped error's message when the throwable has none
         if(Strings.isNullOrEmpty(message))
             message = info.message;
-        return new ErrorStatus(message, code);
+        return new ErrorStatus(message, info.code);
     }
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
