@@ -33,11 +33,11 @@ public final class ErrorStatus extends BaseParcelable {
     }
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int i = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 tag the values inside the object header; whatever reads this parcel
         // relies on them staying the same.
         ParcelWriter.writeString(parcel, 1, message, false);
         ParcelWriter.writeInt(parcel, 2, code);
-        ParcelWriter.finishObjectHeader(parcel, i);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
